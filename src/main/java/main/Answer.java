@@ -12,4 +12,8 @@ public class Answer {
 		this.ans = ans;
 	}
 
+	public String toString() {
+		return "answer " + ans + " for " + id;
+	}
+
 }
