@@ -9,7 +9,7 @@ import javax.swing.JTextArea;
 import org.json.JSONObject;
 
 /**
- * Shows answers and routes on the primary area, every line read on the secondary.
+ * Shows answers and routes on primary, every line read on secondary.
  */
 public class Brain {
 	JTextArea primary = new JTextArea();

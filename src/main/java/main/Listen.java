@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 
 import javax.swing.JTextArea;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -29,6 +30,8 @@ public class Listen extends Thread {
 		while (true) {
 			try {
 				msg = in.readLine();
+				if (msg == null)
+					break;
 				field.append("\n" + msg);
 				// Each line must be a JSON object with an integer Code; codes other than 42 and
 				// 117 are only echoed.
@@ -44,7 +47,7 @@ public class Listen extends Thread {
 					brain.RouteTo(msg);
 					break;
 				}
-			} catch (IOException e) {
+			} catch (IOException | JSONException e) {
 				e.printStackTrace();
 			}
 		}
