@@ -18,7 +18,7 @@ public class Listen extends Thread {
 			System.in));
 	private String msg;
 	private JTextArea field;
-	private JSONObject Object;
+	private JSONObject json;
 
 	public Listen(Brain brain) {
 		this.brain = brain;
@@ -35,10 +35,10 @@ public class Listen extends Thread {
 				field.append("\n" + msg);
 				// Each line must be a JSON object with an integer Code; codes other than 42 and
 				// 117 are only echoed.
-				Object = new JSONObject(msg);
+				json = new JSONObject(msg);
 
 				// hand the message on according to its "Code" field
-				switch (Object.getInt("Code")) {
+				switch (json.getInt("Code")) {
 				case 42:
 					brain.Answer(msg);
 					break;
